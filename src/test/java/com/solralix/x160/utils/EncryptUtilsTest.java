@@ -1,0 +1,23 @@
+package com.solralix.x160.utils;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class EncryptUtilsTest {
+
+	@Test
+	public void encryptHashesUtf8Bytes() {
+		// The digest of "abc" holds a byte below 16, so the zero padding of byte2hex is held.
+		assertEquals("900150983cd24fb0d6963f7d28e17f72", EncryptUtils.encrypt("abc"));
+		assertEquals("d41d8cd98f00b204e9800998ecf8427e", EncryptUtils.encrypt(""));
+		assertEquals("c13dceabcb143acd6c9298265d618a9f", EncryptUtils.encrypt("中国"));
+	}
+
+	@Test
+	public void encryptHashesBytesOfNamedCharset() {
+		assertEquals("66ddcd97cfdeabb2f6fb8a999b4bc76f", EncryptUtils.encrypt("é", "UTF-8"));
+		assertEquals("3406877694691ddd1dfb0aca54681407", EncryptUtils.encrypt("é", "ISO-8859-1"));
+		assertEquals("cf0832dedf7457bbcbfa00bbd87b300a", EncryptUtils.encrypt("中国", "GBK"));
+	}
+}
