@@ -20,4 +20,21 @@ public class EncryptUtilsTest {
 		assertEquals("3406877694691ddd1dfb0aca54681407", EncryptUtils.encrypt("é", "ISO-8859-1"));
 		assertEquals("cf0832dedf7457bbcbfa00bbd87b300a", EncryptUtils.encrypt("中国", "GBK"));
 	}
+
+	@Test
+	public void pinyinFirstLetterReadsTableFoldsCapitalsAndPassesOthers() {
+		// Characters spread over the whole table, up to its last code point.
+		String hanzi = "一中码舜鑿鸡齐龥";
+		String initials = "yzmszjqy";
+		for (int i = 0; i < hanzi.length(); i++) {
+			assertEquals(initials.charAt(i), EncryptUtils.pinyinFirstLetter(hanzi.charAt(i)));
+		}
+		assertEquals('a', EncryptUtils.pinyinFirstLetter('A'));
+		assertEquals('z', EncryptUtils.pinyinFirstLetter('Z'));
+		assertEquals('9', EncryptUtils.pinyinFirstLetter('9'));
+		assertEquals('q', EncryptUtils.pinyinFirstLetter('q'));
+		// The code points just outside the table come back as they are.
+		assertEquals('\u4dff', EncryptUtils.pinyinFirstLetter(0x4DFF));
+		assertEquals('\u9fa6', EncryptUtils.pinyinFirstLetter(0x9FA6));
+	}
 }
