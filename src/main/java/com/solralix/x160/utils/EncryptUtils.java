@@ -51,12 +51,12 @@ public class EncryptUtils {
 		try {
 			MessageDigest alga = MessageDigest.getInstance("MD5");
 			try {
-				// An unknown charset name is caught here and only printed. update is then skipped,
-				// and the returned value is the digest of empty input, which cannot be told apart
-				// from hashing "".
+				// An unknown charset name is caught here, printed, and answered with null, so the
+				// caller cannot mistake it for a digest.
 				alga.update(str.getBytes(charsetName));
 			} catch (UnsupportedEncodingException e) {
 				e.printStackTrace();
+				return null;
 			}
 			byte[] digesta = alga.digest();
 			return byte2hex(digesta);

@@ -1,6 +1,7 @@
 package com.solralix.x160.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
@@ -19,6 +20,8 @@ public class EncryptUtilsTest {
 		assertEquals("66ddcd97cfdeabb2f6fb8a999b4bc76f", EncryptUtils.encrypt("é", "UTF-8"));
 		assertEquals("3406877694691ddd1dfb0aca54681407", EncryptUtils.encrypt("é", "ISO-8859-1"));
 		assertEquals("cf0832dedf7457bbcbfa00bbd87b300a", EncryptUtils.encrypt("中国", "GBK"));
+		// An unknown charset gives null, not the digest of empty input.
+		assertNull(EncryptUtils.encrypt("abc", "NO-SUCH-CHARSET"));
 	}
 
 	@Test
