@@ -20,20 +20,19 @@ public class EncryptUtils {
 		try {
 			// Every Java platform is required to provide MD5, so this lookup is not expected to
 			// fail. Callers still need to handle the null that the method returns if it does.
-			MessageDigest alga = MessageDigest.getInstance("MD5");
+			MessageDigest md5 = MessageDigest.getInstance("MD5");
 			try {
 				// UTF-8 is also a required charset, so this catch should not be reached. If it
 				// were, nothing would be fed to the digest, and the result would be the hash of
 				// zero bytes rather than null.
-				alga.update(str.getBytes("UTF-8"));
+				md5.update(str.getBytes("UTF-8"));
 			} catch (UnsupportedEncodingException e) {
 				e.printStackTrace();
 			}
 			// digest() finishes the hash and resets the instance. Each call creates its own
 			// instance, so nothing carries over between calls and the method can run on several
 			// threads at once.
-			byte[] digesta = alga.digest();
-			return byte2hex(digesta);
+			return byte2hex(md5.digest());
 
 		} catch (NoSuchAlgorithmException ex) {
 			ex.printStackTrace();
@@ -49,17 +48,16 @@ public class EncryptUtils {
 	 */
 	public static String encrypt(String str, String charsetName) {
 		try {
-			MessageDigest alga = MessageDigest.getInstance("MD5");
+			MessageDigest md5 = MessageDigest.getInstance("MD5");
 			try {
 				// An unknown charset name is caught here, printed, and answered with null, so the
 				// caller cannot mistake it for a digest.
-				alga.update(str.getBytes(charsetName));
+				md5.update(str.getBytes(charsetName));
 			} catch (UnsupportedEncodingException e) {
 				e.printStackTrace();
 				return null;
 			}
-			byte[] digesta = alga.digest();
-			return byte2hex(digesta);
+			return byte2hex(md5.digest());
 
 		} catch (NoSuchAlgorithmException ex) {
 			ex.printStackTrace();
