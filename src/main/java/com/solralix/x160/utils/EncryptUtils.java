@@ -70,23 +70,23 @@ public class EncryptUtils {
 	 * b.length characters long. A 16-byte MD5 digest gives 32 characters. An empty array gives "".
 	 */
 	private static String byte2hex(byte[] b) {
-		StringBuffer hs = new StringBuffer();
-		String stmp = "";
+		StringBuffer hex = new StringBuffer();
+		String digits = "";
 		for (int n = 0; n < b.length; n++) {
 			// The mask turns the signed byte into 0..255 before the conversion. Without it, (byte)
 			// 0xF0 would widen to -16 and print as "fffffff0" instead of "f0".
-			stmp = (Integer.toHexString(b[n] & 0xFF));
+			digits = Integer.toHexString(b[n] & 0xFF);
 			// toHexString drops leading zeros, so a value below 16 needs one "0" in front. For
 			// example, 0x0A gives "a", which is padded to "0a". Without padding, the output length
 			// would vary and digests could collide as strings.
-			for (int t = stmp.length(); t < 2; t++){
-				hs.append("0");
+			for (int t = digits.length(); t < 2; t++){
+				hex.append("0");
 			}
-			hs.append(stmp);
+			hex.append(digits);
 		}
 		// The letters are lower case because toHexString uses lower case. Code that compares these
 		// strings with upper-case hex must normalise case first.
-		return hs.toString();
+		return hex.toString();
 	}
 
 	public static void test(){
