@@ -142,7 +142,7 @@ public class EncryptUtils {
 	/**
 	 * One character per code point, indexed by code point minus HANZI_START. Entries must stay in
 	 * code-point order with none added or removed, because every later character's initial depends
-	 * on its position. The empty "" pieces add no characters.
+	 * on its position.
 	 */
 	private static String firstLetterArray = "ydkqsxnwzssxjbymgcczqpssqbycdscdqldylybssjgyqzjjfgcclzznwdwzjljpfyynnjjtmynzwzhflzpp"
 			+ "qhgccyynmjqyxxgdnnsnsjnjnsnnmlnrxyfsngnnnnqzggllyjlnyzssecykyyhqwjssggyxyq"
@@ -156,9 +156,7 @@ public class EncryptUtils {
 			+ "cyzzpsacyzzsqqcshzqydxlbpjllmqxqydzxsqjtzpxlcglqdcwzfhctdjjsfxjejjtlbgxsxjmy"
 			+ "jjqpfzasyjnsydjxkjcdjsznbartcclnjqmwnqnclllkbdbzzsyhqcltwlccrshllzntylnewyzyx"
 			+ "czxxgdkdmtcedejtsyyssdqdfmxdbjlkrwnqlybglxnlgtgxbqjdznyjsjyjcjmrnymgrcjczgjm"
-			+ ""
 			+ "zmgxmmryxkjnymsgmzzymknfxmbdtgfbhcjhkylpfmdxlxjjsmsqgzsjlqdldgjycalcmzcsdjll"
-			+ ""
 			+ "nxdjffffjcnfnnffpfkhkgdpqxktacjdhhzdddrrcfqyjkqccwjdxhwjlyllzgcfcqjsmlzpbjjb"
 			+ "lsbcjggdckkdezsqcckjgcgkdjtjllzycxklqccgjcltfpcqczgwbjdqyzjjbyjhsjddwgfsjgzkc"
 			+ "jctllfspkjgqjhzzljplgjgjjthjjyjzccmlzlyqbgjwmljkxzdznjqsyzmljlljkywxmkjlhsk"
